@@ -1,7 +1,7 @@
 package com.brameren.turtlechargingstation.block;
 
 import com.brameren.turtlechargingstation.blockentity.TurtleChargingStationBlockEntity;
-import com.brameren.turtlechargingstation.networking.packets.EnergySyncS2CPacket;
+import com.brameren.turtlechargingstation.networking.packets.EnergySyncPayload;
 import com.brameren.turtlechargingstation.registry.ModBlockEntities;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
@@ -73,7 +73,7 @@ public class TurtleChargingStationBlock extends class_2237 {
             }
             // Sends the current energy only to the player who used the block, keyed by the block
             // entity's position.
-            ServerPlayNetworking.send((class_3222) player, new EnergySyncS2CPacket(stationBlockEntity.method_11016(),
+            ServerPlayNetworking.send((class_3222) player, new EnergySyncPayload(stationBlockEntity.method_11016(),
                     stationBlockEntity.getEnergy()));
         }
         return class_1269.method_29236(world.field_9236);

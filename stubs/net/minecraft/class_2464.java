@@ -1,0 +1,3 @@
+// Minecraft BlockRenderType stand-in
+package net.minecraft;
+public enum class_2464 { field_11458 }

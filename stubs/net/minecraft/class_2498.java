@@ -1,0 +1,3 @@
+// Minecraft BlockSoundGroup stand-in
+package net.minecraft;
+public enum class_2498 { field_11533 }

@@ -1,0 +1,3 @@
+// Minecraft PacketByteBuf stand-in
+package net.minecraft;
+public class class_2540 {}

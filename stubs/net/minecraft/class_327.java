@@ -1,0 +1,3 @@
+// Minecraft TextRenderer stand-in
+package net.minecraft;
+public class class_327 {}

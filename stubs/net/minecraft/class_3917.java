@@ -1,0 +1,3 @@
+// Minecraft ScreenHandlerType stand-in
+package net.minecraft;
+public class class_3917<T extends class_1703> {}

@@ -1,0 +1,3 @@
+// Minecraft BlockHitResult stand-in
+package net.minecraft;
+public class class_3965 {}
