@@ -1,9 +1,8 @@
 // Minecraft Block stand-in
 package net.minecraft;
-import java.util.Map;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 public class class_2248 {
-    private class_2680 defaultState = new class_2680(this, Map.of());
+    private class_2680 defaultState = new class_2680(this);
     public class_2248(FabricBlockSettings settings) { method_9515(new class_2689.class_2690<>()); }
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
     protected final void method_9590(class_2680 state) { defaultState = state; }

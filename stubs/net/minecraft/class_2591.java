@@ -1,3 +1,3 @@
 // Minecraft BlockEntityType stand-in
 package net.minecraft;
-public class class_2591<T extends class_2586> {}
+public class class_2591<T> {}

@@ -1,3 +1,3 @@
 // Minecraft ScreenHandlerType stand-in
 package net.minecraft;
-public class class_3917<T extends class_1703> {}
+public class class_3917<T> {}

@@ -8,6 +8,6 @@ public abstract class BlockEntitySyncPayload<T> implements class_8710 {
     protected BlockEntitySyncPayload(class_2338 blockPos, T value) { this.blockPos = blockPos; this.value = value; }
     public class_2338 getBlockPos() { return blockPos; }
     public T getValue() { return value; }
-    public static <P extends class_8710> class_8710.class_9154<P> makeId(class_2960 id) { return new class_8710.class_9154<>(id); }
+    public static <P> class_8710.class_9154<P> makeId(class_2960 id) { return new class_8710.class_9154<>(id); }
     public abstract void handleClient(ClientPlayNetworking.Context context);
 }
