@@ -2,6 +2,7 @@ package com.brameren.turtlechargingstation.gui;
 
 import com.brameren.telluriumforge.registry.RegistryHelper;
 import com.brameren.turtlechargingstation.TurtleChargingStationMod;
+import com.brameren.turtlechargingstation.blockentity.TurtleChargingStationBlockEntity;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.minecraft.class_3917;
@@ -14,7 +15,7 @@ public class ModScreens {
      * handler constructor.
      */
     public static class_3917<TurtleChargingStationScreenHandler> TURTLE_CHARGING_STATION_SCREEN_HANDLER = registry.registerScreen
-            ("turtle_charging_station", new ExtendedScreenHandlerType<>(TurtleChargingStationScreenHandler::new),
+            ("turtle_charging_station", new ExtendedScreenHandlerType<>(TurtleChargingStationScreenHandler::new, TurtleChargingStationBlockEntity.Data.PACKET_CODEC),
                     (screenHandler, playerInventory, title) ->
                     new TurtleChargingStationScreen(screenHandler, playerInventory, title));
 
