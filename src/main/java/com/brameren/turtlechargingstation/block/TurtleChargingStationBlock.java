@@ -110,14 +110,13 @@ public class TurtleChargingStationBlock extends class_2237 {
     }
 
     private void checkPoweredState(class_1937 world, class_2338 pos, class_2680 state) {
-        // ENABLED is stored as the negation of method_49803, so the variable name reads opposite
-        // to that call's result.
-        boolean powered = !world.method_49803(pos);
+        // ENABLED is stored as the negation of method_49803.
+        boolean enabled = !world.method_49803(pos);
         // Writes only when the value changes, so repeated neighbour updates cause no redundant
         // state writes.
-        if (powered != state.method_11654(ENABLED)) {
+        if (enabled != state.method_11654(ENABLED)) {
             // Flag 2: notify listeners
-            world.method_8652(pos, state.method_11657(ENABLED, powered), 2);
+            world.method_8652(pos, state.method_11657(ENABLED, enabled), 2);
         }
     }
 
