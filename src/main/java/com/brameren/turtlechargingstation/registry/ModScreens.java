@@ -12,12 +12,11 @@ import net.minecraft.class_3917;
 public class ModScreens {
     private static final RegistryHelper registry = TurtleChargingStationMod.registryHelper();
     /**
-     * The opening data reaching this factory is decoded with Data.PACKET_CODEC, which is why the
-     * cast to TurtleChargingStationBlockEntity.Data holds. Changing the codec means changing the
-     * cast too.
+     * The opening data reaching this factory is decoded with Data.PACKET_CODEC, so it arrives as a
+     * TurtleChargingStationBlockEntity.Data.
      */
     public static class_3917<TurtleChargingStationScreenHandler> TURTLE_CHARGING_STATION_SCREEN_HANDLER = registry.registerScreen("turtle_charging_station",
-            new ExtendedScreenHandlerType<>((syncId, playerInventory, data) -> new TurtleChargingStationScreenHandler(syncId, playerInventory, (TurtleChargingStationBlockEntity.Data) data), TurtleChargingStationBlockEntity.Data.PACKET_CODEC),
+            new ExtendedScreenHandlerType<>((syncId, playerInventory, data) -> new TurtleChargingStationScreenHandler(syncId, playerInventory, data), TurtleChargingStationBlockEntity.Data.PACKET_CODEC),
             TurtleChargingStationScreen::new);
 
     // Loads the class so the static registration above runs
