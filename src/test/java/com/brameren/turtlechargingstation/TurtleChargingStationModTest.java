@@ -8,7 +8,7 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class TurtleChargingStationModTest {
     @Test
     void startRegistersBothPayloadsAndTheirReceivers() throws Exception {
         Example.start();
