@@ -16,7 +16,7 @@ public class ModScreens {
      * TurtleChargingStationBlockEntity.Data.
      */
     public static class_3917<TurtleChargingStationScreenHandler> TURTLE_CHARGING_STATION_SCREEN_HANDLER = registry.registerScreen("turtle_charging_station",
-            new ExtendedScreenHandlerType<>((syncId, playerInventory, data) -> new TurtleChargingStationScreenHandler(syncId, playerInventory, data), TurtleChargingStationBlockEntity.Data.PACKET_CODEC),
+            new ExtendedScreenHandlerType<>(TurtleChargingStationScreenHandler::new, TurtleChargingStationBlockEntity.Data.PACKET_CODEC),
             TurtleChargingStationScreen::new);
 
     // Loads the class so the static registration above runs
